@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+}

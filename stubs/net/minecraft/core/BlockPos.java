@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}
